@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's MessageHandler
+package net.minecraft;
+
+public class class_7594 {}
