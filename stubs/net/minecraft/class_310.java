@@ -17,7 +17,7 @@ public class class_310 {
         new Main().onInitialize();
         for (String arg : args) {
             if (arg.startsWith("/")) ClientCommandRegistrationCallback.DISPATCHER.get(arg.substring(1)).applyAsInt(null);
-            else new ChatMessageMixin().onGameMessage(new class_7471(arg), null, null, null);
+            else new ChatMessageMixin().onChatMessage(new class_7471(arg), null, null, null);
         }
     }
 }

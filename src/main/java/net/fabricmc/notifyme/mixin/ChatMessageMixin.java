@@ -18,7 +18,7 @@ public class ChatMessageMixin {
 
     // Plays the notification sound when an incoming chat message matches the notify list
     @Inject(method = "onChatMessage", at = @At("RETURN"))
-    public void onGameMessage(class_7471 message, GameProfile sender, class_2556.class_7602 params, CallbackInfo ci) {
+    public void onChatMessage(class_7471 message, GameProfile sender, class_2556.class_7602 params, CallbackInfo ci) {
             // Lowercased so the notify list match ignores the sender's capitalisation.
             String msg  = message.method_44862().toLowerCase();
 
